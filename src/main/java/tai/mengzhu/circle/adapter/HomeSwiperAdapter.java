@@ -1,0 +1,33 @@
+package tai.mengzhu.circle.adapter;
+
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.ryghn.xvfdhm.retuy.R;
+
+import java.util.List;
+
+import tai.mengzhu.circle.entity.DataModel;
+
+/**
+ * Shows a DataModel card in the swiper.
+ */
+public class HomeSwiperAdapter extends BaseQuickAdapter<DataModel, BaseViewHolder> {
+    public HomeSwiperAdapter(int layoutResId, @Nullable List<DataModel> data) {
+        super(layoutResId, data);
+    }
+
+    @Override
+    protected void convert(@NonNull BaseViewHolder helper, DataModel item) {
+        Glide.with(o()).load(item.getImg()).c().R(R.mipmap.ic_launcher).into((ImageView) helper.findView(R.id.item_img));
+        // Unlike the other home adapters, item_title gets the title here and item_text gets the
+        // type.
+        helper.setText(R.id.item_title,item.getTitle());
+        helper.setText(R.id.item_text,item.getType());
+    }
+}

@@ -1,0 +1,38 @@
+package tai.mengzhu.circle.fragment;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.annotation.UiThread;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.b.c;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+import com.ryghn.xvfdhm.retuy.R;
+
+import tai.mengzhu.circle.view.RecyclerCoverFlow;
+
+/**
+ * Fills HomeFragment's five view fields from the inflated layout by resource id.
+ */
+public class HomeFragment_ViewBinding implements Unbinder {
+    @UiThread
+    public HomeFragment_ViewBinding(HomeFragment homeFragment, View view) {
+        homeFragment.fl_feed = c.c(view, R.id.fl_feed, "field 'fl_feed'", FrameLayout.class);
+        homeFragment.topBar = c.c(view, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
+        // coverFlow is found under id vrclow, not an id named after the field, so rename both
+        // together.
+        homeFragment.coverFlow = c.c(view, R.id.vrclow, "field 'coverFlow'", RecyclerCoverFlow.class);
+        homeFragment.menu = c.c(view, R.id.menu, "field 'menu'", RecyclerView.class);
+        homeFragment.content = c.c(view, R.id.content, "field 'content'", RecyclerView.class);
+    }
+
+    /**
+     * Clears nothing, so the fields keep their views.
+     */
+    @Override
+    public void a() {
+    }
+}
