@@ -74,15 +74,15 @@ public class AddBjActvity extends AdActivity {
 
     @Override
     protected void initViews() {
-        topbar.o("添加笔记");
-        topbar.j().setOnClickListener(this::onBackClick);
-        topbar.n("保存", R.id.top_bar_right_image).setOnClickListener(this::onSaveClick);
+        topbar.setTitle("添加笔记");
+        topbar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
+        topbar.addRightTextButton("保存", R.id.top_bar_right_image).setOnClickListener(this::onSaveClick);
 
         // A non-null note switches to edit mode. The fields are prefilled and saving updates that
         // id instead of inserting a new row.
         note = (JiHuaModel) getIntent().getSerializableExtra("item");
         if (note != null) {
-            topbar.o("修改笔记");
+            topbar.setTitle("修改笔记");
             title.setText(note.title);
             address.setText(note.address);
             start_time_num.setText(note.startTime);

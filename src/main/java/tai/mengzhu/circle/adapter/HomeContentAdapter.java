@@ -24,7 +24,7 @@ public class HomeContentAdapter extends BaseQuickAdapter<DataModel, BaseViewHold
 
     @Override
     protected void convert(@NonNull BaseViewHolder helper, DataModel item) {
-        Glide.with(o()).load(item.getImg()).c().R(R.mipmap.ic_launcher).into((ImageView) helper.findView(R.id.item_img));
+        Glide.with(getContext()).load(item.getImg()).centerCrop().placeholder(R.mipmap.ic_launcher).into((ImageView) helper.findView(R.id.item_img));
         // item_title gets the type, which comes from the country column, and item_text gets the
         // title. HomeSwiperAdapter uses the reverse order.
         helper.setText(R.id.item_title,item.getType());

@@ -24,7 +24,7 @@ public class HomeMenuAdapter extends BaseQuickAdapter<DataModel, BaseViewHolder>
 
     @Override
     protected void convert(@NonNull BaseViewHolder helper, DataModel item) {
-        Glide.with(o()).load(item.getImg()).c().R(R.mipmap.ic_launcher).into((ImageView) helper.findView(R.id.item_img));
+        Glide.with(getContext()).load(item.getImg()).centerCrop().placeholder(R.mipmap.ic_launcher).into((ImageView) helper.findView(R.id.item_img));
         helper.setText(R.id.item_title,item.getType());
         helper.setText(R.id.item_text,item.getTitle());
         // The score is random on every bind and is never stored. It runs from 5.0 to 10.0 with one

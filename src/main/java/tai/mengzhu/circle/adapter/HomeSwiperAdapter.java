@@ -24,7 +24,7 @@ public class HomeSwiperAdapter extends BaseQuickAdapter<DataModel, BaseViewHolde
 
     @Override
     protected void convert(@NonNull BaseViewHolder helper, DataModel item) {
-        Glide.with(o()).load(item.getImg()).c().R(R.mipmap.ic_launcher).into((ImageView) helper.findView(R.id.item_img));
+        Glide.with(getContext()).load(item.getImg()).centerCrop().placeholder(R.mipmap.ic_launcher).into((ImageView) helper.findView(R.id.item_img));
         // Unlike the other home adapters, item_title gets the title here and item_text gets the
         // type.
         helper.setText(R.id.item_title,item.getTitle());

@@ -25,8 +25,8 @@ public class Tab3ContentAdapter extends BaseQuickAdapter<JiHuaModel, BaseViewHol
 
     @Override
     protected void convert(@NonNull BaseViewHolder helper, JiHuaModel item) {
-        int index = x(item);
-        int count = p().size(); // 计算总数量
+        int index = getItemPosition(item);
+        int count = getData().size(); // 计算总数量
         // Only the row whose index equals count minus 1 hides icon_2. With a single note, that is
         // index 0.
         if (index == count - 1) { // 索引等于总数量减1，说明是最后一条
@@ -40,7 +40,7 @@ public class Tab3ContentAdapter extends BaseQuickAdapter<JiHuaModel, BaseViewHol
         }
 
         helper.setText(R.id.item_date, item.date);
-        Glide.with(o()).load(item.img).c().R(R.mipmap.ic_launcher).into((ImageView) helper.findView(R.id.item_img));
+        Glide.with(getContext()).load(item.img).centerCrop().placeholder(R.mipmap.ic_launcher).into((ImageView) helper.findView(R.id.item_img));
         helper.setText(R.id.item_title, item.title);
         helper.setText(R.id.item_address, item.address);
         // Shows both times joined by a dash, for example "08:00-09:30".

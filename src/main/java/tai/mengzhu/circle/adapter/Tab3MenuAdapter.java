@@ -21,7 +21,7 @@ public class Tab3MenuAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
     protected void convert(@NonNull BaseViewHolder helper, String item) {
         helper.setText(R.id.item_title, item);
         int pos = selectedIndex;
-        int position = x(item);
+        int position = getItemPosition(item);
         TextView view = helper.getView(R.id.item_title);
         if (pos == position) {
             view.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));

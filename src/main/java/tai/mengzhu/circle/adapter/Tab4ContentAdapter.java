@@ -21,10 +21,10 @@ public class Tab4ContentAdapter extends BaseQuickAdapter<String, BaseViewHolder>
     }
     @Override
     protected void convert(@NonNull BaseViewHolder helper, String item) {
-        Glide.with(o())
+        Glide.with(getContext())
                 .load(item)
-                .c()
-                .R(R.mipmap.ic_launcher)
+                .centerCrop()
+                .placeholder(R.mipmap.ic_launcher)
                 .into((ImageView) helper.findView(R.id.item_img));
     }
 }

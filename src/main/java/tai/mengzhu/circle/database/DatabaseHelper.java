@@ -81,7 +81,7 @@ public class DatabaseHelper {
      * 该函数用于打开 assets 目录下的数据库文件
      */
     public SQLiteDatabase openDatabase(Context context) {
-        String pathStr = "/data/data/" + context.getPackageName() + "/databases"; // 获取数据库路径
+        String pathStr = context.getDatabasePath("data.db").getParent(); // 获取数据库路径
         String filePath=pathStr+"/data.db";
         File file = new File(filePath); // 判断数据库文件是否存在
         if (file.exists()) {

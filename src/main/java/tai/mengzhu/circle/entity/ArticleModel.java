@@ -1,6 +1,6 @@
 package tai.mengzhu.circle.entity;
 
-import com.chad.library.adapter.base.d.a;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -11,7 +11,7 @@ import java.util.List;
  * to the article's text file. Every field is a String, so an instance serializes as a whole with
  * no extra handling.
  */
-public class ArticleModel implements a, Serializable {
+public class ArticleModel implements MultiItemEntity, Serializable {
     public String img;
     public String title;
     public String title2;

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.qmuiteam.qmui.g.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.ryghn.xvfdhm.retuy.R;
 
@@ -33,15 +33,15 @@ import tai.mengzhu.circle.view.RecyclerCoverFlow;
  * its article only after the ad flow ends.
  */
 public class HomeFragment extends AdFragment {
-    @BindView
+    @BindView(R.id.vrclow)
     RecyclerCoverFlow coverFlow;
-    @BindView
+    @BindView(R.id.menu)
     RecyclerView menu;
-    @BindView
+    @BindView(R.id.content)
     RecyclerView content;
-    @BindView
+    @BindView(R.id.fl_feed)
     FrameLayout fl_feed;
-    @BindView
+    @BindView(R.id.topBar)
     QMUITopBarLayout topBar;
     
     private HomeSwiperAdapter swiperAdapter;
@@ -57,7 +57,7 @@ public class HomeFragment extends AdFragment {
 
     @Override
     protected void initView() {
-        topBar.o("");
+        topBar.setTitle("");
         bindAdContainer(fl_feed);
         loadAd();
         List<DataModel> models = LitePal.findAll(DataModel.class);
@@ -65,7 +65,7 @@ public class HomeFragment extends AdFragment {
         // swiper shows rows 10 to 19 as a view of the found list.
         swiperAdapter = new HomeSwiperAdapter(R.layout.item_home_swiper, models.subList(10, 20));
         coverFlow.setAdapter(swiperAdapter);
-        swiperAdapter.Y((adapter, view, position) -> {
+        swiperAdapter.setOnItemClickListener((adapter, view, position) -> {
             onSwiperItemClick(adapter, view, position);
         });
         // The menu and the grid share this list. The menu takes indices 0 to 9 and the grid takes
@@ -74,15 +74,15 @@ public class HomeFragment extends AdFragment {
         menu.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
         menuAdapter = new HomeMenuAdapter(R.layout.item_home_menu, models.subList(0, 10));
         menu.setAdapter(menuAdapter);
-        menuAdapter.Y((adapter, view, position) -> {
+        menuAdapter.setOnItemClickListener((adapter, view, position) -> {
             onMenuItemClick(adapter, view, position);
         });
         content.setLayoutManager(new GridLayoutManager(context, 2));
         // The first argument, 2, matches the grid's span count of 2, so keep the two equal.
-        content.addItemDecoration(new GridSpaceItemDecoration(2, e_2.a(context, 16), e_2.a(context, 0)));
+        content.addItemDecoration(new GridSpaceItemDecoration(2, QMUIDisplayHelper.dp2px(context, 16), QMUIDisplayHelper.dp2px(context, 0)));
         contentAdapter = new HomeContentAdapter(R.layout.item_home_content, models.subList(10, 60));
         content.setAdapter(contentAdapter);
-        contentAdapter.Y((adapter, view, position) -> {
+        contentAdapter.setOnItemClickListener((adapter, view, position) -> {
             onContentItemClick(adapter, view, position);
         });
     }

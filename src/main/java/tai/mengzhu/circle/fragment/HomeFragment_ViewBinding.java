@@ -7,7 +7,7 @@ import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.b.c;
+import butterknife.internal.Utils;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.ryghn.xvfdhm.retuy.R;
@@ -20,19 +20,19 @@ import tai.mengzhu.circle.view.RecyclerCoverFlow;
 public class HomeFragment_ViewBinding implements Unbinder {
     @UiThread
     public HomeFragment_ViewBinding(HomeFragment homeFragment, View view) {
-        homeFragment.fl_feed = c.c(view, R.id.fl_feed, "field 'fl_feed'", FrameLayout.class);
-        homeFragment.topBar = c.c(view, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
+        homeFragment.fl_feed = Utils.findRequiredViewAsType(view, R.id.fl_feed, "field 'fl_feed'", FrameLayout.class);
+        homeFragment.topBar = Utils.findRequiredViewAsType(view, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
         // coverFlow is found under id vrclow, not an id named after the field, so rename both
         // together.
-        homeFragment.coverFlow = c.c(view, R.id.vrclow, "field 'coverFlow'", RecyclerCoverFlow.class);
-        homeFragment.menu = c.c(view, R.id.menu, "field 'menu'", RecyclerView.class);
-        homeFragment.content = c.c(view, R.id.content, "field 'content'", RecyclerView.class);
+        homeFragment.coverFlow = Utils.findRequiredViewAsType(view, R.id.vrclow, "field 'coverFlow'", RecyclerCoverFlow.class);
+        homeFragment.menu = Utils.findRequiredViewAsType(view, R.id.menu, "field 'menu'", RecyclerView.class);
+        homeFragment.content = Utils.findRequiredViewAsType(view, R.id.content, "field 'content'", RecyclerView.class);
     }
 
     /**
      * Clears nothing, so the fields keep their views.
      */
     @Override
-    public void a() {
+    public void unbind() {
     }
 }

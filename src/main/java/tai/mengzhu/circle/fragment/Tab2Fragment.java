@@ -7,7 +7,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.bumptech.glide.b;
+import com.bumptech.glide.Glide;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.ryghn.xvfdhm.retuy.R;
@@ -21,27 +21,27 @@ import tai.mengzhu.circle.entity.DiQuFengJinModel;
  * shown panel opens its region once the ad flow has finished.
  */
 public class Tab2Fragment extends AdFragment {
-    @BindView
+    @BindView(R.id.item_content_1_item)
     View item_content_1_item;
-    @BindView
+    @BindView(R.id.item_content_2_item)
     View item_content_2_item;
-    @BindView
+    @BindView(R.id.item_content_3_item)
     View item_content_3_item;
-    @BindView
+    @BindView(R.id.topBar)
     QMUITopBarLayout topBar;
-    @BindView
+    @BindView(R.id.fl_feed)
     FrameLayout fl_feed;
-    @BindView
+    @BindView(R.id.item_content_4_item)
     View item_content_4_item;
-    @BindView
+    @BindView(R.id.item_content_5_item)
     View item_content_5_item;
-    @BindView
+    @BindView(R.id.item_content_6_item)
     View item_content_6_item;
-    @BindView
+    @BindView(R.id.item_content_7_item)
     View item_content_7_item;
-    @BindView
+    @BindView(R.id.item_content_8_item)
     View item_content_8_item;
-    @BindView
+    @BindView(R.id.item_content_9_item)
     View item_content_9_item;
     // Region picked by the user, opened once the ad flow has finished
     private DiQuFengJinModel selectedModel = null;
@@ -53,7 +53,7 @@ public class Tab2Fragment extends AdFragment {
 
     @Override
     protected void initView() {
-        topBar.o("");
+        topBar.setTitle("");
         bindAdContainer(fl_feed);
         loadAd();
         // Starts with every panel hidden, then shows panel 3 filled from data entry 1. This is the
@@ -71,7 +71,7 @@ public class Tab2Fragment extends AdFragment {
         ((TextView) item_content_3_item.findViewById(R.id.item_title)).setText(DiQuFengJinModel.getData().get(1).title);
         ((TextView) item_content_3_item.findViewById(R.id.item_text)).setText(((DiQuFengJinModel) DiQuFengJinModel.getData().get(1)).miaoshu);
         QMUIRadiusImageView2 imgv = (QMUIRadiusImageView2) item_content_3_item.findViewById(R.id.item_img);
-        b.u(getContext()).s(DiQuFengJinModel.getData().get(1).img).c().R(R.mipmap.ic_launcher).q0(imgv);
+        Glide.with(getContext()).load(DiQuFengJinModel.getData().get(1).img).centerCrop().placeholder(R.mipmap.ic_launcher).into(imgv);
     }
 
     @Override
@@ -104,7 +104,7 @@ public class Tab2Fragment extends AdFragment {
                 ((TextView) item_content_1_item.findViewById(R.id.item_title)).setText(DiQuFengJinModel.getData().get(0).title);
                 ((TextView) item_content_1_item.findViewById(R.id.item_text)).setText(((DiQuFengJinModel) DiQuFengJinModel.getData().get(0)).miaoshu);
                 img = (QMUIRadiusImageView2) item_content_1_item.findViewById(R.id.item_img);
-                b.u(getContext()).s(DiQuFengJinModel.getData().get(0).img).c().R(R.mipmap.ic_launcher).q0(img);
+                Glide.with(getContext()).load(DiQuFengJinModel.getData().get(0).img).centerCrop().placeholder(R.mipmap.ic_launcher).into(img);
                 break;
             case R.id.item_content_1_item:
                 // Stores the choice and starts an ad. openPendingArticle acts on it from
@@ -119,7 +119,7 @@ public class Tab2Fragment extends AdFragment {
                 ((TextView) item_content_2_item.findViewById(R.id.item_title)).setText(DiQuFengJinModel.getData().get(2).title);
                 ((TextView) item_content_2_item.findViewById(R.id.item_text)).setText(((DiQuFengJinModel) DiQuFengJinModel.getData().get(2)).miaoshu);
                 img = (QMUIRadiusImageView2) item_content_2_item.findViewById(R.id.item_img);
-                b.u(getContext()).s(DiQuFengJinModel.getData().get(2).img).c().R(R.mipmap.ic_launcher).q0(img);
+                Glide.with(getContext()).load(DiQuFengJinModel.getData().get(2).img).centerCrop().placeholder(R.mipmap.ic_launcher).into(img);
                 break;
             // Must stay on entry 2 to match what the item_content_2 case displayed.
             case R.id.item_content_2_item:
@@ -131,7 +131,7 @@ public class Tab2Fragment extends AdFragment {
                 ((TextView) item_content_3_item.findViewById(R.id.item_title)).setText(DiQuFengJinModel.getData().get(1).title);
                 ((TextView) item_content_3_item.findViewById(R.id.item_text)).setText(((DiQuFengJinModel) DiQuFengJinModel.getData().get(1)).miaoshu);
                 img = (QMUIRadiusImageView2) item_content_3_item.findViewById(R.id.item_img);
-                b.u(getContext()).s(DiQuFengJinModel.getData().get(1).img).c().R(R.mipmap.ic_launcher).q0(img);
+                Glide.with(getContext()).load(DiQuFengJinModel.getData().get(1).img).centerCrop().placeholder(R.mipmap.ic_launcher).into(img);
                 break;
             // Must stay on entry 1 to match what the item_content_3 case displayed.
             case R.id.item_content_3_item:
@@ -143,7 +143,7 @@ public class Tab2Fragment extends AdFragment {
                 ((TextView) item_content_4_item.findViewById(R.id.item_title)).setText(DiQuFengJinModel.getData().get(3).title);
                 ((TextView) item_content_4_item.findViewById(R.id.item_text)).setText(((DiQuFengJinModel) DiQuFengJinModel.getData().get(3)).miaoshu);
                 img = (QMUIRadiusImageView2) item_content_4_item.findViewById(R.id.item_img);
-                b.u(getContext()).s(DiQuFengJinModel.getData().get(3).img).c().R(R.mipmap.ic_launcher).q0(img);
+                Glide.with(getContext()).load(DiQuFengJinModel.getData().get(3).img).centerCrop().placeholder(R.mipmap.ic_launcher).into(img);
                 break;
             case R.id.item_content_4_item:
                 selectedModel = DiQuFengJinModel.getData().get(3);
@@ -154,7 +154,7 @@ public class Tab2Fragment extends AdFragment {
                 ((TextView) item_content_5_item.findViewById(R.id.item_title)).setText(DiQuFengJinModel.getData().get(4).title);
                 ((TextView) item_content_5_item.findViewById(R.id.item_text)).setText(((DiQuFengJinModel) DiQuFengJinModel.getData().get(4)).miaoshu);
                 img = (QMUIRadiusImageView2) item_content_5_item.findViewById(R.id.item_img);
-                b.u(getContext()).s(DiQuFengJinModel.getData().get(4).img).c().R(R.mipmap.ic_launcher).q0(img);
+                Glide.with(getContext()).load(DiQuFengJinModel.getData().get(4).img).centerCrop().placeholder(R.mipmap.ic_launcher).into(img);
                 break;
             case R.id.item_content_5_item:
                 selectedModel = DiQuFengJinModel.getData().get(4);
@@ -165,7 +165,7 @@ public class Tab2Fragment extends AdFragment {
                 ((TextView) item_content_6_item.findViewById(R.id.item_title)).setText(DiQuFengJinModel.getData().get(5).title);
                 ((TextView) item_content_6_item.findViewById(R.id.item_text)).setText(((DiQuFengJinModel) DiQuFengJinModel.getData().get(5)).miaoshu);
                 img = (QMUIRadiusImageView2) item_content_6_item.findViewById(R.id.item_img);
-                b.u(getContext()).s(DiQuFengJinModel.getData().get(5).img).c().R(R.mipmap.ic_launcher).q0(img);
+                Glide.with(getContext()).load(DiQuFengJinModel.getData().get(5).img).centerCrop().placeholder(R.mipmap.ic_launcher).into(img);
                 break;
             case R.id.item_content_6_item:
                 selectedModel = DiQuFengJinModel.getData().get(5);
@@ -176,7 +176,7 @@ public class Tab2Fragment extends AdFragment {
                 ((TextView) item_content_7_item.findViewById(R.id.item_title)).setText(DiQuFengJinModel.getData().get(6).title);
                 ((TextView) item_content_7_item.findViewById(R.id.item_text)).setText(((DiQuFengJinModel) DiQuFengJinModel.getData().get(6)).miaoshu);
                 img = (QMUIRadiusImageView2) item_content_7_item.findViewById(R.id.item_img);
-                b.u(getContext()).s(DiQuFengJinModel.getData().get(6).img).c().R(R.mipmap.ic_launcher).q0(img);
+                Glide.with(getContext()).load(DiQuFengJinModel.getData().get(6).img).centerCrop().placeholder(R.mipmap.ic_launcher).into(img);
                 break;
             case R.id.item_content_7_item:
                 selectedModel = DiQuFengJinModel.getData().get(6);
@@ -187,7 +187,7 @@ public class Tab2Fragment extends AdFragment {
                 ((TextView) item_content_8_item.findViewById(R.id.item_title)).setText(DiQuFengJinModel.getData().get(7).title);
                 ((TextView) item_content_8_item.findViewById(R.id.item_text)).setText(((DiQuFengJinModel) DiQuFengJinModel.getData().get(7)).miaoshu);
                 img = (QMUIRadiusImageView2) item_content_8_item.findViewById(R.id.item_img);
-                b.u(getContext()).s(DiQuFengJinModel.getData().get(7).img).c().R(R.mipmap.ic_launcher).q0(img);
+                Glide.with(getContext()).load(DiQuFengJinModel.getData().get(7).img).centerCrop().placeholder(R.mipmap.ic_launcher).into(img);
                 break;
             case R.id.item_content_8_item:
                 selectedModel = DiQuFengJinModel.getData().get(7);
@@ -198,7 +198,7 @@ public class Tab2Fragment extends AdFragment {
                 ((TextView) item_content_9_item.findViewById(R.id.item_title)).setText(DiQuFengJinModel.getData().get(8).title);
                 ((TextView) item_content_9_item.findViewById(R.id.item_text)).setText(((DiQuFengJinModel) DiQuFengJinModel.getData().get(8)).miaoshu);
                 img = (QMUIRadiusImageView2) item_content_9_item.findViewById(R.id.item_img);
-                b.u(getContext()).s(DiQuFengJinModel.getData().get(8).img).c().R(R.mipmap.ic_launcher).q0(img);
+                Glide.with(getContext()).load(DiQuFengJinModel.getData().get(8).img).centerCrop().placeholder(R.mipmap.ic_launcher).into(img);
                 break;
             case R.id.item_content_9_item:
                 selectedModel = DiQuFengJinModel.getData().get(8);

@@ -6,8 +6,8 @@ import android.widget.FrameLayout;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.b.b;
-import butterknife.b.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.ryghn.xvfdhm.retuy.R;
@@ -19,134 +19,134 @@ import com.ryghn.xvfdhm.retuy.R;
 public class Tab2Fragment_ViewBinding implements Unbinder {
     @UiThread
     public Tab2Fragment_ViewBinding(Tab2Fragment fragment, View view) {
-        fragment.fl_feed = c.c(view, R.id.fl_feed, "field 'fl_feed'", FrameLayout.class);
-        fragment.topBar = c.c(view, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
+        fragment.fl_feed = Utils.findRequiredViewAsType(view, R.id.fl_feed, "field 'fl_feed'", FrameLayout.class);
+        fragment.topBar = Utils.findRequiredViewAsType(view, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
         // Panels are stored because the fragment toggles their visibility. Each panel also
         // forwards its taps, so a tap selects that panel's region.
-        fragment.item_content_1_item = c.b(view, R.id.item_content_1_item, "field 'item_content_1_item' and method 'onClick'");
-        fragment.item_content_1_item.setOnClickListener(new b() {
+        fragment.item_content_1_item = Utils.findRequiredView(view, R.id.item_content_1_item, "field 'item_content_1_item' and method 'onClick'");
+        fragment.item_content_1_item.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clickedView) {
+            public void doClick(View clickedView) {
                 fragment.onClick(clickedView);
             }
         });
-        fragment.item_content_2_item = c.b(view, R.id.item_content_2_item, "field 'item_content_2_item' and method 'onClick'");
-        fragment.item_content_2_item.setOnClickListener(new b() {
+        fragment.item_content_2_item = Utils.findRequiredView(view, R.id.item_content_2_item, "field 'item_content_2_item' and method 'onClick'");
+        fragment.item_content_2_item.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clickedView) {
+            public void doClick(View clickedView) {
                 fragment.onClick(clickedView);
             }
         });
-        fragment.item_content_3_item = c.b(view, R.id.item_content_3_item, "field 'item_content_3_item' and method 'onClick'");
-        fragment.item_content_3_item.setOnClickListener(new b() {
+        fragment.item_content_3_item = Utils.findRequiredView(view, R.id.item_content_3_item, "field 'item_content_3_item' and method 'onClick'");
+        fragment.item_content_3_item.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clickedView) {
+            public void doClick(View clickedView) {
                 fragment.onClick(clickedView);
             }
         });
-        fragment.item_content_4_item = c.b(view, R.id.item_content_4_item, "field 'item_content_4_item' and method 'onClick'");
-        fragment.item_content_4_item.setOnClickListener(new b() {
+        fragment.item_content_4_item = Utils.findRequiredView(view, R.id.item_content_4_item, "field 'item_content_4_item' and method 'onClick'");
+        fragment.item_content_4_item.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clickedView) {
+            public void doClick(View clickedView) {
                 fragment.onClick(clickedView);
             }
         });
-        fragment.item_content_5_item = c.b(view, R.id.item_content_5_item, "field 'item_content_5_item' and method 'onClick'");
-        fragment.item_content_5_item.setOnClickListener(new b() {
+        fragment.item_content_5_item = Utils.findRequiredView(view, R.id.item_content_5_item, "field 'item_content_5_item' and method 'onClick'");
+        fragment.item_content_5_item.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clickedView) {
+            public void doClick(View clickedView) {
                 fragment.onClick(clickedView);
             }
         });
-        fragment.item_content_6_item = c.b(view, R.id.item_content_6_item, "field 'item_content_6_item' and method 'onClick'");
-        fragment.item_content_6_item.setOnClickListener(new b() {
+        fragment.item_content_6_item = Utils.findRequiredView(view, R.id.item_content_6_item, "field 'item_content_6_item' and method 'onClick'");
+        fragment.item_content_6_item.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clickedView) {
+            public void doClick(View clickedView) {
                 fragment.onClick(clickedView);
             }
         });
-        fragment.item_content_7_item = c.b(view, R.id.item_content_7_item, "field 'item_content_7_item' and method 'onClick'");
-        fragment.item_content_7_item.setOnClickListener(new b() {
+        fragment.item_content_7_item = Utils.findRequiredView(view, R.id.item_content_7_item, "field 'item_content_7_item' and method 'onClick'");
+        fragment.item_content_7_item.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clickedView) {
+            public void doClick(View clickedView) {
                 fragment.onClick(clickedView);
             }
         });
-        fragment.item_content_8_item = c.b(view, R.id.item_content_8_item, "field 'item_content_8_item' and method 'onClick'");
-        fragment.item_content_8_item.setOnClickListener(new b() {
+        fragment.item_content_8_item = Utils.findRequiredView(view, R.id.item_content_8_item, "field 'item_content_8_item' and method 'onClick'");
+        fragment.item_content_8_item.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clickedView) {
+            public void doClick(View clickedView) {
                 fragment.onClick(clickedView);
             }
         });
-        fragment.item_content_9_item = c.b(view, R.id.item_content_9_item, "field 'item_content_9_item' and method 'onClick'");
-        fragment.item_content_9_item.setOnClickListener(new b() {
+        fragment.item_content_9_item = Utils.findRequiredView(view, R.id.item_content_9_item, "field 'item_content_9_item' and method 'onClick'");
+        fragment.item_content_9_item.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clickedView) {
+            public void doClick(View clickedView) {
                 fragment.onClick(clickedView);
             }
         });
         // content_bg is not stored, and its taps only reach onClick. There it falls to the default
         // branch and hides every panel.
-        c.b(view, R.id.content_bg, "method 'onClick'").setOnClickListener(new b() {
+        Utils.findRequiredView(view, R.id.content_bg, "method 'onClick'").setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clickedView) {
+            public void doClick(View clickedView) {
                 fragment.onClick(clickedView);
             }
         });
         // Tabs item_content_1 to item_content_9 are not stored either. Their ids are what the
         // switch uses to fill and show one panel.
-        c.b(view, R.id.item_content_1, "method 'onClick'").setOnClickListener(new b() {
+        Utils.findRequiredView(view, R.id.item_content_1, "method 'onClick'").setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clickedView) {
+            public void doClick(View clickedView) {
                 fragment.onClick(clickedView);
             }
         });
-        c.b(view, R.id.item_content_2, "method 'onClick'").setOnClickListener(new b() {
+        Utils.findRequiredView(view, R.id.item_content_2, "method 'onClick'").setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clickedView) {
+            public void doClick(View clickedView) {
                 fragment.onClick(clickedView);
             }
         });
-        c.b(view, R.id.item_content_3, "method 'onClick'").setOnClickListener(new b() {
+        Utils.findRequiredView(view, R.id.item_content_3, "method 'onClick'").setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clickedView) {
+            public void doClick(View clickedView) {
                 fragment.onClick(clickedView);
             }
         });
-        c.b(view, R.id.item_content_4, "method 'onClick'").setOnClickListener(new b() {
+        Utils.findRequiredView(view, R.id.item_content_4, "method 'onClick'").setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clickedView) {
+            public void doClick(View clickedView) {
                 fragment.onClick(clickedView);
             }
         });
-        c.b(view, R.id.item_content_5, "method 'onClick'").setOnClickListener(new b() {
+        Utils.findRequiredView(view, R.id.item_content_5, "method 'onClick'").setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clickedView) {
+            public void doClick(View clickedView) {
                 fragment.onClick(clickedView);
             }
         });
-        c.b(view, R.id.item_content_6, "method 'onClick'").setOnClickListener(new b() {
+        Utils.findRequiredView(view, R.id.item_content_6, "method 'onClick'").setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clickedView) {
+            public void doClick(View clickedView) {
                 fragment.onClick(clickedView);
             }
         });
-        c.b(view, R.id.item_content_7, "method 'onClick'").setOnClickListener(new b() {
+        Utils.findRequiredView(view, R.id.item_content_7, "method 'onClick'").setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clickedView) {
+            public void doClick(View clickedView) {
                 fragment.onClick(clickedView);
             }
         });
-        c.b(view, R.id.item_content_8, "method 'onClick'").setOnClickListener(new b() {
+        Utils.findRequiredView(view, R.id.item_content_8, "method 'onClick'").setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clickedView) {
+            public void doClick(View clickedView) {
                 fragment.onClick(clickedView);
             }
         });
-        c.b(view, R.id.item_content_9, "method 'onClick'").setOnClickListener(new b() {
+        Utils.findRequiredView(view, R.id.item_content_9, "method 'onClick'").setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clickedView) {
+            public void doClick(View clickedView) {
                 fragment.onClick(clickedView);
             }
         });
@@ -156,6 +156,6 @@ public class Tab2Fragment_ViewBinding implements Unbinder {
      * Clears nothing and removes no listeners.
      */
     @Override
-    public void a() {
+    public void unbind() {
     }
 }

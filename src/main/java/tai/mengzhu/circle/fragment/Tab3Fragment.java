@@ -29,13 +29,13 @@ import tai.mengzhu.circle.entity.JiHuaModel;
  * flow has finished.
  */
 public class Tab3Fragment extends AdFragment {
-    @BindView
+    @BindView(R.id.content)
     RecyclerView content;
-    @BindView
+    @BindView(R.id.add_plan)
     QMUIRadiusImageView2 add_plan;
-    @BindView
+    @BindView(R.id.topBar)
     QMUITopBarLayout topBar;
-    @BindView
+    @BindView(R.id.fl_feed)
     FrameLayout fl_feed;
     
     private List<JiHuaModel> plans;
@@ -51,7 +51,7 @@ public class Tab3Fragment extends AdFragment {
 
     @Override
     protected void initView() {
-        topBar.o("");
+        topBar.setTitle("");
         bindAdContainer(fl_feed);
         loadAd();
         // If the query yields null, plans stays null and the adapter is built with null.
@@ -61,8 +61,8 @@ public class Tab3Fragment extends AdFragment {
         content.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL,false));
         contentAdapter = new Tab3ContentAdapter(R.layout.item_tab3_content,plans);
         content.setAdapter(contentAdapter);
-        contentAdapter.R(R.layout.empty_view);
-        contentAdapter.Y((adapter, view, position) -> {
+        contentAdapter.setEmptyView(R.layout.empty_view);
+        contentAdapter.setOnItemClickListener((adapter, view, position) -> {
             onPlanItemClick(adapter, view, position);
         });
         add_plan.setOnClickListener(view -> {
@@ -111,7 +111,7 @@ public class Tab3Fragment extends AdFragment {
         // contentAdapter built in initView.
         if (LitePal.order("id desc").find(JiHuaModel.class)!=null){
             plans = LitePal.order("id desc").find(JiHuaModel.class);
-            contentAdapter.U(plans);
+            contentAdapter.setList(plans);
             Log.d("demo",plans.toString());
         }
     }
