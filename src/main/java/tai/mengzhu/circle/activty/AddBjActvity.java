@@ -36,7 +36,7 @@ import tai.mengzhu.circle.entity.JiHuaModel;
 
 /**
  * Adds a new note, or edits the JiHuaModel passed as the "item" extra. Saving needs a title, an
- * address, both times and a photo picked on this screen.
+ * address, both times and a photo.
  */
 public class AddBjActvity extends AdActivity {
     @BindView(R.id.topbar)
@@ -88,6 +88,7 @@ public class AddBjActvity extends AdActivity {
             start_time_num.setText(note.startTime);
             end_time_num.setText(note.endTime);
             Glide.with(context).load(note.img).into(img);
+            path = note.img;
         }
         // Result launchers must be registered before the activity is started, so this stays in
         // setup.
@@ -196,8 +197,7 @@ public class AddBjActvity extends AdActivity {
             Toast.makeText(activity, "结束时间不能为空", Toast.LENGTH_SHORT).show();
             return;
         }
-        // path is set only by the picker, so in edit mode a photo must be picked again before
-        // saving.
+        // path is the picked photo, or the note's own photo in edit mode.
         if (path == null) {
             Toast.makeText(activity, "请添加照片", Toast.LENGTH_SHORT).show();
             return;
