@@ -2,6 +2,7 @@ package tai.mengzhu.circle;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -29,6 +30,7 @@ import org.litepal.LitePal;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -99,11 +101,31 @@ public class PlansTest {
         return note;
     }
 
+    private static ActivityController<MainActivity> plansTab() {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        main.get().findViewById(R.id.tab_plan).performClick();
+        idle();
+        return main;
+    }
+
+    private static AddBjActvity startedPage(MainActivity main) {
+        idle();
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        assertEquals(AddBjActvity.class.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(AddBjActvity.class, intent).setup().get();
+    }
+
+    private static String title(AddBjActvity page) {
+        return ((QMUITopBarLayout) page.findViewById(R.id.topbar)).getTitleView().getText().toString();
+    }
+
     @Test
     public void addedNoteIsSavedAndListedFirst() {
         note("旧笔记");
-        AddBjActvity page = open(null);
-        assertEquals("添加笔记", ((QMUITopBarLayout) page.findViewById(R.id.topbar)).getTitleView().getText().toString());
+        ActivityController<MainActivity> main = plansTab();
+        main.get().findViewById(R.id.add_plan).performClick();
+        AddBjActvity page = startedPage(main.get());
+        assertEquals("添加笔记", title(page));
         type(page, R.id.title, "看月牙泉");
         type(page, R.id.address, "敦煌");
         pickTime(page, R.id.start_time, 9, 5);
@@ -114,22 +136,27 @@ public class PlansTest {
 
         assertEquals("添加成功", ShadowToast.getTextOfLatestToast());
         assertTrue(page.isFinishing());
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(R.id.tab_plan).performClick();
+        main.pause().resume();
         idle();
-        RecyclerView list = main.findViewById(R.id.content);
+        RecyclerView list = main.get().findViewById(R.id.content);
         assertEquals(2, list.getAdapter().getItemCount());
         View first = list.findViewHolderForAdapterPosition(0).itemView;
         assertEquals("看月牙泉", ((TextView) first.findViewById(R.id.item_title)).getText().toString());
+        assertEquals("敦煌", ((TextView) first.findViewById(R.id.item_address)).getText().toString());
         assertEquals("09:05-18:30", ((TextView) first.findViewById(R.id.item_startTime)).getText().toString());
+        assertEquals(View.VISIBLE, first.findViewById(R.id.icon_2).getVisibility());
+        assertEquals(View.GONE, list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.icon_2).getVisibility());
         assertEquals("file:///sdcard/new.jpg", LitePal.order("id desc").find(JiHuaModel.class).get(0).img);
     }
 
     @Test
     public void editedNoteChangesItsRowAndAddsNone() {
         JiHuaModel note = note("旧笔记");
-        AddBjActvity page = open(note);
-        assertEquals("修改笔记", ((QMUITopBarLayout) page.findViewById(R.id.topbar)).getTitleView().getText().toString());
+        ActivityController<MainActivity> main = plansTab();
+        RecyclerView list = main.get().findViewById(R.id.content);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        AddBjActvity page = startedPage(main.get());
+        assertEquals("修改笔记", title(page));
         assertEquals("敦煌", text(page, R.id.address));
         assertEquals("08:00", text(page, R.id.start_time_num));
 
@@ -142,7 +169,7 @@ public class PlansTest {
         assertEquals(note.id, notes.get(0).id);
         assertEquals("新标题", notes.get(0).title);
         assertEquals("file:///sdcard/old.jpg", notes.get(0).img);
-        assertFalse(notes.get(0).date.equals(note.date));
+        assertNotEquals(note.date, notes.get(0).date);
     }
 
     @Test
