@@ -10,10 +10,11 @@ import android.widget.FrameLayout;
 import androidx.fragment.app.Fragment;
 
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 /**
  * Base of the three tab fragments: inflates the layout, binds its views and hands over to
- * initView.
+ * initView; the views are unbound when they are destroyed.
  * <p>
  * Stand-in for the ad service, which is not rebuilt here: it shows no ad in the container and ends
  * the ad flow at once, so every loadAd() leads to one onAdClosed().
@@ -21,6 +22,7 @@ import butterknife.ButterKnife;
 public abstract class AdFragment extends Fragment {
     protected Context context;
     private FrameLayout adContainer;
+    private Unbinder unbinder;
 
     protected abstract int getLayoutId();
 
@@ -35,9 +37,15 @@ public abstract class AdFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         context = getActivity();
         View view = inflater.inflate(getLayoutId(), container, false);
-        ButterKnife.bind(this, view);
+        unbinder = ButterKnife.bind(this, view);
         initView();
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
     }
 
     protected void bindAdContainer(FrameLayout container) {

@@ -72,6 +72,8 @@ public class DatabaseHelper {
                 }
             } while (cursor.moveToNext());
         }
+        cursor.close();
+        db.close();// 关闭数据库
         return modelList;
         }
 

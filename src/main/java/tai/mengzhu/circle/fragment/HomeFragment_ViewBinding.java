@@ -18,8 +18,11 @@ import tai.mengzhu.circle.view.RecyclerCoverFlow;
  * Fills HomeFragment's five view fields from the inflated layout by resource id.
  */
 public class HomeFragment_ViewBinding implements Unbinder {
+    private HomeFragment target;
+
     @UiThread
     public HomeFragment_ViewBinding(HomeFragment homeFragment, View view) {
+        target = homeFragment;
         homeFragment.fl_feed = Utils.findRequiredViewAsType(view, R.id.fl_feed, "field 'fl_feed'", FrameLayout.class);
         homeFragment.topBar = Utils.findRequiredViewAsType(view, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
         // coverFlow is found under id vrclow, not an id named after the field, so rename both
@@ -30,9 +33,16 @@ public class HomeFragment_ViewBinding implements Unbinder {
     }
 
     /**
-     * Clears nothing, so the fields keep their views.
+     * Clears the five view fields, so the fragment lets go of its views once they are destroyed.
      */
     @Override
     public void unbind() {
+        HomeFragment homeFragment = target;
+        target = null;
+        homeFragment.fl_feed = null;
+        homeFragment.topBar = null;
+        homeFragment.coverFlow = null;
+        homeFragment.menu = null;
+        homeFragment.content = null;
     }
 }

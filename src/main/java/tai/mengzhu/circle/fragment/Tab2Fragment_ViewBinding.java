@@ -17,8 +17,11 @@ import com.ryghn.xvfdhm.retuy.R;
  * tells them apart by view id.
  */
 public class Tab2Fragment_ViewBinding implements Unbinder {
+    private Tab2Fragment target;
+
     @UiThread
     public Tab2Fragment_ViewBinding(Tab2Fragment fragment, View view) {
+        target = fragment;
         fragment.fl_feed = Utils.findRequiredViewAsType(view, R.id.fl_feed, "field 'fl_feed'", FrameLayout.class);
         fragment.topBar = Utils.findRequiredViewAsType(view, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
         // Panels are stored because the fragment toggles their visibility. Each panel also
@@ -153,9 +156,32 @@ public class Tab2Fragment_ViewBinding implements Unbinder {
     }
 
     /**
-     * Clears nothing and removes no listeners.
+     * Clears the stored views and their listeners, so the fragment lets go of its views once they
+     * are destroyed.
      */
     @Override
     public void unbind() {
+        Tab2Fragment fragment = target;
+        target = null;
+        fragment.fl_feed = null;
+        fragment.topBar = null;
+        fragment.item_content_1_item.setOnClickListener(null);
+        fragment.item_content_1_item = null;
+        fragment.item_content_2_item.setOnClickListener(null);
+        fragment.item_content_2_item = null;
+        fragment.item_content_3_item.setOnClickListener(null);
+        fragment.item_content_3_item = null;
+        fragment.item_content_4_item.setOnClickListener(null);
+        fragment.item_content_4_item = null;
+        fragment.item_content_5_item.setOnClickListener(null);
+        fragment.item_content_5_item = null;
+        fragment.item_content_6_item.setOnClickListener(null);
+        fragment.item_content_6_item = null;
+        fragment.item_content_7_item.setOnClickListener(null);
+        fragment.item_content_7_item = null;
+        fragment.item_content_8_item.setOnClickListener(null);
+        fragment.item_content_8_item = null;
+        fragment.item_content_9_item.setOnClickListener(null);
+        fragment.item_content_9_item = null;
     }
 }
