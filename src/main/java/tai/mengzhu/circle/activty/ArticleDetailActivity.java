@@ -24,11 +24,11 @@ import tai.mengzhu.circle.entity.DiQuFengJinModel;
  */
 public class ArticleDetailActivity extends AdActivity {
 
-    public static void T(Context context, DataModel model) {
+    public static void start(Context context, DataModel model) {
         open(context, model);
     }
 
-    public static void U(Context context, DiQuFengJinModel model) {
+    public static void start(Context context, DiQuFengJinModel model) {
         open(context, model);
     }
 

@@ -115,7 +115,7 @@ public class HomeFragment extends AdFragment {
      */
     private void openPendingArticle() {
         if (selectedModel != null) {
-            ArticleDetailActivity.T(context, selectedModel);
+            ArticleDetailActivity.start(context, selectedModel);
         }
         selectedModel = null;
     }

@@ -212,7 +212,7 @@ public class Tab2Fragment extends AdFragment {
      */
     private void openPendingArticle() {
         if (selectedModel != null) {
-            ArticleDetailActivity.U(context, selectedModel);
+            ArticleDetailActivity.start(context, selectedModel);
         }
         selectedModel = null;
     }
