@@ -41,8 +41,8 @@ public class Tab3Fragment extends AdFragment {
     private List<JiHuaModel> plans;
     private Tab3ContentAdapter contentAdapter;
     private JiHuaModel selectedPlan;
-    // -1 means the add button was not the last thing clicked
-    private int clickedViewId = -1;
+    // NO_ID means the add button was not the last thing clicked
+    private int clickedViewId = View.NO_ID;
 
     @Override
     protected int getLayoutId() {
@@ -87,9 +87,9 @@ public class Tab3Fragment extends AdFragment {
 
     private void openAddPlanPage() {
         Intent intent;
-        // The add button takes priority over a selected plan. -1 equals View.NO_ID, so a view
+        // The add button takes priority over a selected plan. NO_ID marks no tap, so a view
         // without an id would count as no tap; add_plan is bound by id, so it has one.
-        if (clickedViewId != -1) {
+        if (clickedViewId != View.NO_ID) {
             intent = new Intent(context, AddBjActvity.class);
             startActivity(intent);
         } else if (selectedPlan != null) {
@@ -100,7 +100,7 @@ public class Tab3Fragment extends AdFragment {
         }
         // Both are reset after every close, so the next close opens nothing unless the user taps
         // again.
-        clickedViewId = -1;
+        clickedViewId = View.NO_ID;
         selectedPlan = null;
     }
 
