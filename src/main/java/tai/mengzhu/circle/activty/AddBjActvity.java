@@ -109,12 +109,12 @@ public class AddBjActvity extends AdActivity {
             case R.id.start_time:
                 calendar = Calendar.getInstance();
                 // Opens at the current hour and minute, in 24-hour mode.
-                startPicker = new TimePickerDialog(context, (view1, hourOfDay, minute) -> onStartTimeSet(view1, hourOfDay, minute), calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE), true);
+                startPicker = new TimePickerDialog(context, this::onStartTimeSet, calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE), true);
                 startPicker.show();
                 break;
             case R.id.end_time:
                 calendar = Calendar.getInstance();
-                endPicker = new TimePickerDialog(context, (view1, hourOfDay, minute) -> onEndTimeSet(view1, hourOfDay, minute), calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE), true);
+                endPicker = new TimePickerDialog(context, this::onEndTimeSet, calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE), true);
                 endPicker.show();
                 break;
             case R.id.add:
@@ -173,12 +173,10 @@ public class AddBjActvity extends AdActivity {
         String note_end_time = end_time_num.getText().toString();
         // 获取当前时间，并不是所有手机都支持api26，需要判断
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            String text;
             now = LocalDateTime.now();//获取当前时间
             // Month and day are not zero-padded; hours and minutes are.
             dtf = DateTimeFormatter.ofPattern("yyyy年M月d日 HH:mm");// 时间格式转换器
-            text = now.format(dtf);
-            dateTime = text;
+            dateTime = now.format(dtf);
         }
         if (TextUtils.isEmpty(note_title)) {
             Toast.makeText(activity, "标题不能为空！", Toast.LENGTH_SHORT).show();

@@ -20,10 +20,9 @@ public class Tab3MenuAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
     @Override
     protected void convert(@NonNull BaseViewHolder helper, String item) {
         helper.setText(R.id.item_title, item);
-        int pos = selectedIndex;
         int position = getItemPosition(item);
         TextView view = helper.getView(R.id.item_title);
-        if (pos == position) {
+        if (selectedIndex == position) {
             view.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
             view.setTextSize(14);
         } else {
