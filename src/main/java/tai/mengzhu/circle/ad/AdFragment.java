@@ -21,7 +21,6 @@ import butterknife.Unbinder;
  */
 public abstract class AdFragment extends Fragment {
     protected Context context;
-    private FrameLayout adContainer;
     private Unbinder unbinder;
 
     protected abstract int getLayoutId();
@@ -49,7 +48,6 @@ public abstract class AdFragment extends Fragment {
     }
 
     protected void bindAdContainer(FrameLayout container) {
-        adContainer = container;
     }
 
     protected void loadAd() {
